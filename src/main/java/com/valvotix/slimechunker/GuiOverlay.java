@@ -20,7 +20,7 @@ public class GuiOverlay extends Gui {
 			text = "Slime Chunk: Yep!";
 		}
 
-        func_73731_b(mc.field_71466_p, text, 10, height - 15, Integer.parseInt("FFAA00", 16));
+        func_73731_b(mc.field_71466_p, text, 10, height - 15, 0xFFAA00);
 
 
 
