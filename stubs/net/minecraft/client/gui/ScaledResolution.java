@@ -8,10 +8,6 @@ public class ScaledResolution {
 	public ScaledResolution(Minecraft mc) {
 	}
 
-	public int func_78326_a() {
-		return 427;
-	}
-
 	public int func_78328_b() {
 		return 240;
 	}

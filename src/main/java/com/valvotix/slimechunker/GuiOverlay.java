@@ -13,7 +13,6 @@ public class GuiOverlay extends Gui {
     public GuiOverlay(Minecraft mc) {
 
         ScaledResolution scaled = new ScaledResolution(mc);
-        scaled.func_78326_a();
         int height = scaled.func_78328_b();
         String text = "Slime Chunk: Nope!";
 		if(Main.isSlimeChunk(mc.field_71439_g.func_180425_c())){
